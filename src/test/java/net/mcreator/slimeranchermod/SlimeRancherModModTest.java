@@ -14,6 +14,9 @@ import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
 class SlimeRancherModModTest {
 	static ModLoader loader;
 	static List<EntityType> types;
@@ -22,6 +25,10 @@ class SlimeRancherModModTest {
 	static void load() throws Exception {
 		loader = new ModLoader(Path.of("target/classes"));
 		types = List.of(PINK_SLIME.get(), TABBY_SLIME.get(), PHOSPHOR_SLIME.get());
+	}
+
+	static String read(String path) throws Exception {
+		return new String(ModLoader.class.getResourceAsStream("/assets/slime_rancher_mod/" + path).readAllBytes());
 	}
 
 	@Test
@@ -66,5 +73,32 @@ class SlimeRancherModModTest {
 	@Test
 	void eachTypeGetsAttributes() {
 		assertTrue(loader.attributes.attributes.keySet().containsAll(types));
+	}
+
+	@Test
+	void eachRendererFindsItsTextureGeoAndAnimation() throws Exception {
+		for (EntityType type : types) {
+			var entity = (GeoEntity) type.factory.apply(type, null);
+			var model = ((GeoEntityRenderer) loader.renderers.renderers.get(type).m_174009_(null)).model;
+			read(model.getTextureResource(entity).path());
+			read(model.getModelResource(entity).path());
+			read(model.getAnimationResource(entity).path());
+		}
+	}
+
+	@Test
+	void eachSoundHasAFile() throws Exception {
+		for (var id : loader.registries.get(0).entries().keySet()) {
+			assertTrue(read("sounds.json").contains("\"" + id.path() + "\": {\"sounds\": [\"" + id + "\"]}"));
+			read("sounds/" + id.path() + ".ogg");
+		}
+	}
+
+	@Test
+	void modTabHasItsTitleIconAndContentsInOrder() throws Exception {
+		var tab = SlimeRancherModModTabs.SLIME_RANCHER_TAB.get();
+		assertTrue(read("lang/en_us.json").contains("\"" + tab.title.key() + "\": "));
+		assertSame(PINK_SLIME_PLORT.get(), tab.icon.get().item());
+		assertEquals(List.of(PINK_SLIME_PLORT.get(), POGOFRUIT.get(), POGOFRUIT_BLOCK.get(), TABBY_SLIME_PLORT.get(), PHOSPHOR_SLIME_PLORT.get()), loader.tabs.get(1).items);
 	}
 }
